@@ -40,7 +40,7 @@ public class Fragment9 extends Fragment {
         // A new ad request is made every time the view is created.
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         // This only holds while the RecyclerView's own size does not depend on how many items the
         // adapter has.
         recyclerView.setHasFixedSize(true);
