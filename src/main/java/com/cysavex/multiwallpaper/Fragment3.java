@@ -28,8 +28,7 @@ public class Fragment3 extends Fragment {
      * from a Bundle.
      */
     public static Fragment3 newInstance() {
-        Fragment3 fragment3=new Fragment3();
-        return fragment3;
+        return new Fragment3();
     }
 
 

@@ -27,8 +27,7 @@ public class Fragment4 extends Fragment {
      * There are no arguments, so nothing is read back from a Bundle after recreation.
      */
     public static Fragment4 newInstance() {
-        Fragment4 fragment4=new Fragment4();
-        return fragment4;
+        return new Fragment4();
     }
 
     public CustomAdapter adapter;

@@ -28,8 +28,7 @@ public class Fragment5 extends Fragment {
      * state.
      */
     public static Fragment5 newInstance() {
-        Fragment5 fragment5=new Fragment5();
-        return fragment5;
+        return new Fragment5();
     }
 
     public CustomAdapter adapter;

@@ -28,8 +28,7 @@ public class Fragment6 extends Fragment {
     private RecyclerView recyclerView;
 
     public static Fragment6 newInstance() {
-        Fragment6 fragment6 = new Fragment6();
-        return fragment6;
+        return new Fragment6();
     }
 
     @Override

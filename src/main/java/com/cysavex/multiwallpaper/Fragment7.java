@@ -32,8 +32,7 @@ public class Fragment7 extends Fragment  {
      * recreated by the system has nothing to restore from arguments.
      */
     public static Fragment7 newInstance(){
-        Fragment7 fragment7 = new Fragment7();
-        return fragment7;
+        return new Fragment7();
     }
 
 

@@ -31,8 +31,7 @@ public class Fragment8 extends Fragment {
      * so a system-recreated instance shows the same grid.
      */
     public static Fragment8 newInstance(){
-        Fragment8 fragment8 = new Fragment8();
-        return fragment8;
+        return new Fragment8();
     }
 
     @Override
