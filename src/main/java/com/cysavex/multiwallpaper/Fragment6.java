@@ -46,8 +46,7 @@ public class Fragment6 extends Fragment {
         // itself again on each item change.
         recyclerView.setHasFixedSize(true);
         // Two spans: the 14 entries below fill 7 full rows.
-        RecyclerView.LayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 2);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // A new list on every view creation, so coming back to this fragment rebuilds the 14
         // entries instead of appending another 14.
         list = new ArrayList<>();

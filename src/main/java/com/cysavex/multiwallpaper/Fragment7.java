@@ -53,8 +53,7 @@ public class Fragment7 extends Fragment  {
         // afterwards.
         recyclerView.setHasFixedSize(true);
         // Two spans: 32 entries give 16 rows, with entry n at row n / 2, column n % 2.
-        RecyclerView.LayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 2);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // Recreated with the view, so repeated onCreateView calls start from an empty list and
         // never show the entries twice.
         list = new ArrayList<>();

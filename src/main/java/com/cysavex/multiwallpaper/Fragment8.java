@@ -51,8 +51,7 @@ public class Fragment8 extends Fragment {
         // can skip measuring itself again on item changes.
         recyclerView.setHasFixedSize(true);
         // Two spans: the 32 entries form 16 full rows, entry n at row n / 2, column n % 2.
-        RecyclerView.LayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 2);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // Built anew on each view creation, so a recreated view starts from zero entries rather
         // than adding 32 more to an old list.
         list = new ArrayList<>();
